@@ -1,0 +1,6 @@
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAd;
+
+public class AppLovinAdImpl implements AppLovinAd {
+}
